@@ -1,0 +1,4 @@
+package jks.tools2d.parallax;
+
+public class TextureRegionParallaxLayer {
+}
